@@ -1,0 +1,11 @@
+package net.jalnero.space.core.locator;
+
+public class LocalServiceProvider implements ServiceProvider {
+
+    @Override
+    public Object getService(String clazz) {
+        // Looks up the bean by name in the context the listener stored, so calls before context
+        // initialization find no context.
+        return SpringWebContextHelper.getSpringCtx().getBean(clazz);
+    }
+}
