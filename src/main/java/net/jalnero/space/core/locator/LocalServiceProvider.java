@@ -3,9 +3,9 @@ package net.jalnero.space.core.locator;
 public class LocalServiceProvider implements ServiceProvider {
 
     @Override
-    public Object getService(String clazz) {
+    public Object getService(String name) {
         // Looks up the bean by name in the context the listener stored, so calls before context
         // initialization find no context.
-        return SpringWebContextHelper.getSpringCtx().getBean(clazz);
+        return SpringWebContextHelper.getSpringCtx().getBean(name);
     }
 }

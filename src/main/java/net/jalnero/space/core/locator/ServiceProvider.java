@@ -4,5 +4,5 @@ package net.jalnero.space.core.locator;
  * Returns a service object for the given name; callers cast the result.
  */
 public interface ServiceProvider {
-    public Object getService(String clazz);
+    public Object getService(String name);
 }
